@@ -22,18 +22,18 @@ public class NuggetBoxItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// A fresh empty box per call, so no two results share one stack instance.
-		ItemStack retval = new ItemStack(AllDaNuggetsModItems.EMPTY_NUGGET_BOX);
+		ItemStack emptyBox = new ItemStack(AllDaNuggetsModItems.EMPTY_NUGGET_BOX);
 		// The check below reads itemstack after this call, so the call must come first.
 		super.m_5922_(itemstack, world, entity);
 		// When this holds, the empty box replaces the stack outright. Otherwise the remaining
 		// stack is returned and the box goes to the player separately.
 		if (itemstack.m_41619_()) {
-			return retval;
+			return emptyBox;
 		} else {
 			// Hand the empty box back; drop it if the inventory is full
 			if (entity instanceof Player player) {
-				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
-					player.m_36176_(retval, false);
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(emptyBox))
+					player.m_36176_(emptyBox, false);
 			}
 			return itemstack;
 		}
