@@ -4,18 +4,15 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	public final int nutrition;
 	public final float saturationModifier;
-	public final boolean meat;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean meat) {
+	FoodProperties(int nutrition, float saturationModifier) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
-		this.meat = meat;
 	}
 
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean meat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -27,13 +24,13 @@ public class FoodProperties {
 			return this;
 		}
 
+		/** Marks the food as meat, which nothing here reads. */
 		public Builder m_38757_() {
-			meat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, meat);
+			return new FoodProperties(nutrition, saturationModifier);
 		}
 	}
 }

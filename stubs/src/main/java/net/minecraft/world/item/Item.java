@@ -72,24 +72,19 @@ public class Item {
 		return registryName;
 	}
 
+	/** Only the food is kept: nothing here reads the tab, stack size or rarity. */
 	public static class Properties {
-		CreativeModeTab tab;
-		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
